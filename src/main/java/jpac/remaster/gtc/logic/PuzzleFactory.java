@@ -6,7 +6,7 @@ package jpac.remaster.gtc.logic;
  */
 public class PuzzleFactory {
 
-    public static final int TOTAL_PUZZLE = 65;
+    public static final int TOTAL_PUZZLE = 75;
 
     /**
      * Builds a new Puzzle on every call, so two lookups of the same id give distinct objects;

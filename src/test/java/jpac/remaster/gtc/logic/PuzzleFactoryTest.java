@@ -32,6 +32,7 @@ class PuzzleFactoryTest {
             assertEquals(String.valueOf(id + 1), puzzle.getNumber());
             assertNotSame(puzzle, PuzzleFactory.getPuzzleById(id));
         }
+        assertNull(PuzzleFactory.getPuzzleById(PuzzleFactory.TOTAL_PUZZLE));
     }
 
 }
